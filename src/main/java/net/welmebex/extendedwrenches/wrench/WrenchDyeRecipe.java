@@ -35,20 +35,20 @@ public class WrenchDyeRecipe extends class_1852 {
         List<class_1799> dyes = Lists.newArrayList();
 
         for (int i = 0; i < container.method_5439(); i++) {
-            class_1799 item = container.method_5438(i);
-            if (item.method_7960()) {
+            class_1799 stack = container.method_5438(i);
+            if (stack.method_7960()) {
                 continue;
             }
 
-            if (item.method_7909() instanceof WrenchItem) {
+            if (stack.method_7909() instanceof WrenchItem) {
                 // make sure there is only one wrench
                 if (!wrench.method_7960()) {
                     return false;
                 }
 
-                wrench = item;
-            } else if (item.method_7909() instanceof class_1769) {
-                dyes.add(item);
+                wrench = stack;
+            } else if (stack.method_7909() instanceof class_1769) {
+                dyes.add(stack);
             } else {
                 // invalid item
                 return false;
