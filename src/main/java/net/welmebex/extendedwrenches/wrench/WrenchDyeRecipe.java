@@ -98,7 +98,7 @@ public class WrenchDyeRecipe extends class_1852 {
     }
 
     @Override
-    public boolean method_8113(int x, int y) { return x * y >= 2; }
+    public boolean method_8113(int width, int height) { return width * height >= 2; }
 
     @Override
     public @NotNull class_1865<?> method_8119() {
